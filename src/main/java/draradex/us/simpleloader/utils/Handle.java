@@ -39,10 +39,8 @@ public class Handle {
 		int[] x = { -Main.getInstance().getConfigurationHandle().getX() };
 		int[] z = { -Main.getInstance().getConfigurationHandle().getZ() };
 
-		// Both counts are negative for positive bounds, so their product is positive: x = z = 160
-		// gives -10 * -10 = 100 chunks.
-		int chunksInX = x[0] / 16;
-		int chunksInZ = z[0] / 16;
+		int chunksInX = 2 * x[0] / 16;
+		int chunksInZ = 2 * z[0] / 16;
 
 		totalChunks = chunksInX * chunksInZ;
 		
